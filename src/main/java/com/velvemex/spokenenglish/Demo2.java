@@ -1,0 +1,87 @@
+package com.velvemex.spokenenglish;
+
+import startup.StartupGuard;
+
+import S.H_2;
+
+import V0.f_2;
+
+import ui.InsetsHandler;
+
+import android.os.Bundle;
+import android.support.v4.media.session.e_2;
+import android.view.View;
+import android.widget.FrameLayout;
+
+import androidx.activity.EdgeToEdge;
+import androidx.appcompat.app.AppCompatActivity;
+import androidx.recyclerview.widget.LinearLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.google.android.gms.ads.AdView;
+
+import java.util.ArrayList;
+
+import callbacks.ScreenCallbacks;
+
+import helpers.BannerAds;
+import helpers.Demo2Listener;
+import helpers.DemoAdapter;
+
+public class Demo2 extends AppCompatActivity {
+    public RecyclerView recyclerView;
+    public FrameLayout adContainer;
+    public AdView adView;
+    public ArrayList items;
+    public static final int INITIAL_VALUE = 0;
+
+    @Override
+    public final void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        EdgeToEdge.enable(this);
+
+        // When the guard refuses, no layout is set and all view fields stay null. onDestroy copes
+        // because it only reads adView and checks it first.
+        if (!StartupGuard.canStart(this)) {
+            return; // Exit if the condition is not met
+        }
+        setContentView(R.layout.activity_further_two);
+        adContainer = findViewById(R.id.ad_container);
+
+        View rootView = findViewById(R.id.main);
+        H_2.u(rootView, new InsetsHandler(3, this));
+
+        recyclerView = findViewById(R.id.recyclerView);
+        recyclerView.setLayoutManager(new LinearLayoutManager(this, LinearLayoutManager.VERTICAL, false));
+
+        DemoAdapter chatAdapter = new DemoAdapter();
+        recyclerView.setAdapter(chatAdapter);
+
+        // Starts empty and is not handed to the adapter in this method.
+        items = new ArrayList<>();
+
+        // ✅ Load banner ad
+        BannerAds.load(this, new Demo2Listener(this));
+
+        // Network request
+        String url = "https://lessons.example/spokenenglishin30days/conversation.php";
+        // Demo2Listener is used both for the banner load and as the request's second listener.
+        f_2 jsonArrayRequest = new f_2(url,
+                new ScreenCallbacks(4,this),
+                new Demo2Listener(this));
+
+        e_2.Q(this).a(jsonArrayRequest);
+
+    }
+
+    @Override
+    public final void onDestroy() {
+        // adView can be null here, for example when onCreate stopped at the guard. Nulling it
+        // after destroy() keeps repeat calls harmless.
+        if (adView != null) {
+            adView.destroy();
+            adView = null;
+        }
+        super.onDestroy();
+    }
+}
