@@ -2,14 +2,14 @@ package com.velvemex.spokenenglish;
 
 import startup.StartupGuard;
 
-import S.H_2;
+import androidx.core.view.ViewCompat;
 
-import V0.f_2;
+import com.android.volley.toolbox.JsonArrayRequest;
 
 import ui.InsetsHandler;
 
 import android.os.Bundle;
-import android.support.v4.media.session.e_2;
+import com.android.volley.toolbox.Volley;
 import android.view.View;
 import android.widget.FrameLayout;
 
@@ -51,7 +51,7 @@ public class Demo extends AppCompatActivity {
         adContainer = findViewById(R.id.ad_container);
 
         View rootView = findViewById(R.id.main);
-        H_2.u(rootView, new InsetsHandler(2, this));
+        ViewCompat.setOnApplyWindowInsetsListener(rootView, new InsetsHandler(2, this));
 
         recyclerView = findViewById(R.id.recyclerView);
         recyclerView.setLayoutManager(new LinearLayoutManager(this, LinearLayoutManager.VERTICAL, false));
@@ -69,11 +69,11 @@ public class Demo extends AppCompatActivity {
         String url = "https://lessons.example/spokenenglishin30days/dialogue.php";
         // The same DemoListener type that receives the banner callback is also the request's
         // second listener.
-        f_2 jsonArrayRequest = new f_2(url,
+        JsonArrayRequest jsonArrayRequest = new JsonArrayRequest(url,
                 new ScreenListeners(2, this),
                 new DemoListener(this));
 
-        e_2.Q(this).a(jsonArrayRequest);
+        Volley.newRequestQueue(this).add(jsonArrayRequest);
     }
 
     @Override

@@ -2,14 +2,14 @@ package com.velvemex.spokenenglish;
 
 import startup.StartupGuard;
 
-import S.H_2;
+import androidx.core.view.ViewCompat;
 
-import V0.f_2;
+import com.android.volley.toolbox.JsonArrayRequest;
 
 import ui.InsetsHandler;
 
 import android.os.Bundle;
-import android.support.v4.media.session.e_2;
+import com.android.volley.toolbox.Volley;
 import android.view.View;
 import android.widget.FrameLayout;
 
@@ -50,7 +50,7 @@ public class Demo3 extends AppCompatActivity {
         adContainer = findViewById(R.id.ad_container);
 
         View rootView = findViewById(R.id.main);
-        H_2.u(rootView, new InsetsHandler(4,this));
+        ViewCompat.setOnApplyWindowInsetsListener(rootView, new InsetsHandler(4,this));
 
         recyclerView = findViewById(R.id.recyclerView);
         recyclerView.setLayoutManager(new LinearLayoutManager(this, LinearLayoutManager.VERTICAL, false));
@@ -68,11 +68,11 @@ public class Demo3 extends AppCompatActivity {
         // Network request
         String url = "https://lessons.example/spokenenglishin30days/salutation.php";
         // Demo3Listener serves both the banner load above and this request.
-        f_2 jsonArrayRequest = new f_2(url,
+        JsonArrayRequest jsonArrayRequest = new JsonArrayRequest(url,
                 new ScreenListeners(3,this),
                 new Demo3Listener(this));
 
-        e_2.Q(this).a(jsonArrayRequest);
+        Volley.newRequestQueue(this).add(jsonArrayRequest);
 
     }
 

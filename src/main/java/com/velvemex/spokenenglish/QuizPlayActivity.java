@@ -2,14 +2,14 @@ package com.velvemex.spokenenglish;
 
 import startup.StartupGuard;
 
-import S.H_2;
+import androidx.core.view.ViewCompat;
 
-import V0.f_2;
+import com.android.volley.toolbox.JsonArrayRequest;
 
 import android.graphics.Color;
 import android.graphics.Typeface;
 import android.os.Bundle;
-import android.support.v4.media.session.e_2;
+import com.android.volley.toolbox.Volley;
 import android.view.View;
 import android.widget.Button;
 import android.widget.FrameLayout;
@@ -67,7 +67,7 @@ public class QuizPlayActivity extends AppCompatActivity {
         adContainer = findViewById(R.id.ad_container);
 
         View rootView = findViewById(R.id.main);
-        H_2.u(rootView, new QuizPlayListener(this));
+        ViewCompat.setOnApplyWindowInsetsListener(rootView, new QuizPlayListener(this));
 
 
         String topicTitle = getIntent().getStringExtra("title");
@@ -110,10 +110,10 @@ public class QuizPlayActivity extends AppCompatActivity {
                 submitButton.setText("EXIT");
 
 
-                // The trimmed text of the chosen button is compared with correctAnswer, ignoring
-                // case. The highlight below uses only correctAnswer's first letter, so the answer
-                // data must satisfy both rules.
-                if (selected.equalsIgnoreCase(correctAnswer)) {
+                // The trimmed text of the chosen button is compared, ignoring case, with
+                // correctAnswer less its option label ("b) went" gives "went"), as the options
+                // show it. The highlight below uses only correctAnswer's first letter.
+                if (selected.equalsIgnoreCase(stripOptionPrefix(correctAnswer))) {
                     score++;
                     updateScore();
                 }
@@ -154,12 +154,12 @@ public class QuizPlayActivity extends AppCompatActivity {
 
         String url = getIntent().getStringExtra("url");
 
-        f_2 jsonArrayRequest = new f_2(url,
+        JsonArrayRequest jsonArrayRequest = new JsonArrayRequest(url,
                 new QuizPlayListener(this),
                 new QuizPlayListener(this));
 
 
-        e_2.Q(this).a(jsonArrayRequest);
+        Volley.newRequestQueue(this).add(jsonArrayRequest);
     }
 
     @Override

@@ -1,6 +1,6 @@
 package com.velvemex.spokenenglish;
 
-import S.H_2;
+import androidx.core.view.ViewCompat;
 
 import ui.InsetsHandler;
 
@@ -19,7 +19,7 @@ import com.google.android.gms.ads.AdView;
 
 import java.util.ArrayList;
 
-import t0.h_2;
+import androidx.recyclerview.widget.DefaultItemAnimator;
 
 import callbacks.ScreenCallbacks;
 
@@ -91,7 +91,7 @@ public class Quizzes extends AppCompatActivity {
         adContainer = findViewById(R.id.ad_container);
 
         View rootView = findViewById(R.id.main);
-        H_2.u(rootView, new InsetsHandler(5,this));
+        ViewCompat.setOnApplyWindowInsetsListener(rootView, new InsetsHandler(5,this));
 
         // 🔹 RecyclerView Setup
         recyclerView = findViewById(R.id.recyclerView);
@@ -110,7 +110,7 @@ public class Quizzes extends AppCompatActivity {
         SpacingDecoration decoration = new SpacingDecoration();
         decoration.spacing = itemMargin;
         thisRecyclerView.addItemDecoration(decoration);
-        thisRecyclerView.setItemAnimator(new h_2());
+        thisRecyclerView.setItemAnimator(new DefaultItemAnimator());
         thisRecyclerView.setAdapter(adapter);
 
         // 🔹 Item click handling

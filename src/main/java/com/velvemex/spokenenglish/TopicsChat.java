@@ -1,6 +1,6 @@
 package com.velvemex.spokenenglish;
 
-import S.H_2;
+import androidx.core.view.ViewCompat;
 
 import ui.InsetsHandler;
 
@@ -47,7 +47,7 @@ public class TopicsChat extends AppCompatActivity {
         adContainer = findViewById(R.id.ad_container);
 
         View rootView = findViewById(R.id.main);
-        H_2.u(rootView, new InsetsHandler(6,this));
+        ViewCompat.setOnApplyWindowInsetsListener(rootView, new InsetsHandler(6,this));
 
         recyclerView = findViewById(R.id.recyclerChat);
         recyclerView.setLayoutManager(new LinearLayoutManager(this, LinearLayoutManager.VERTICAL, false));

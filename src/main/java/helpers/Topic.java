@@ -1,0 +1,6 @@
+package helpers;
+
+/** One cell of a grid of names. */
+public class Topic {
+    public String name;
+}
