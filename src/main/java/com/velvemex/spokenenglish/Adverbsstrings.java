@@ -57,7 +57,7 @@ public class Adverbsstrings {
 	 * The printed number comes only from the text, not from the field name, so renaming or
 	 * reordering fields leaves the shown numbering as it is.
 	 */
-	public static String a35 = "1.	Sweet - the uses of adversity. \n\n" +
+	public static String a35 = "35.	Sweet - the uses of adversity. \n\n" +
 			"a)	are" +
 			"\nb)	was \n" +
 			"c)	is \n" +
@@ -321,7 +321,7 @@ public class Adverbsstrings {
 			"\nc)	an adjective " +
 			"\nd)	none of the three";
 
-	public static String a41 = "1.	Please come in. ‘in’ is -\n\n" +
+	public static String a41 = "41.	Please come in. ‘in’ is -\n\n" +
 			"a)	a noun " +
 			"\nb)	an adverb " +
 			"\nc)	a preposition " +

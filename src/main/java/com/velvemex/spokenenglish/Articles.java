@@ -108,7 +108,7 @@ public class Articles {
 	public static String a72 = "72.	She had a child holding on to -. \n\na)	every hand \nb)	each hands \nc)	both hand \nd)	each hand";
 	public static String a73 = "73.	Fill in the blank using the correct determiner. \nThere is - milk in the glass. \n\na)	much \nb)	small \nc)	a little \nd)	a big amount";
 	public static String a74 = "74.	He lost - few books he had. Choose the correct option for the gap. \n\na)	the \nb)	a \nc)	some \nd)	one";
-	public static String a75 = "74.	He lost - few books he had. Choose the correct option for the gap. \n\na)	the \nb)	a \nc)	some \nd)	one";
+	public static String a75 = "75.	- sun rises in the east. Choose the right article to fill in the gap. \n\na)	the \nb)	a \nc)	an \nd)	no article";
 	public static String a76 = "76.	‘A’ and ‘An’ are -\n\na)	Definite articles \nb)	Indefinite articles \nc)	Both\nd)	None";
 	public static String a77 = "77.	- should pay more taxes. \n\na)	Rich \nb)	The rich \nc)	The richer \nd)	Richest";
 	public static String a78 = "78.	\"I can do it in - hour and – half’. \n\na)	a, an \nb)	an, the \nc)	an, no article \nd)	an, a";
@@ -120,7 +120,7 @@ public class Articles {
 	public static String a84 = "84.	As - nation Bangladeshis are - religious-minded but not zealots. Choose the right articles to fill in the gaps. \n\na)	a, no article \nb)	a, the \nc)	the, a \nd)	the, no article";
 	public static String a85 = "85.	It is - pleasure to do business with such an efficient organization. Choose the right article to fill in the gap. \n\na)	a \nb)	the \nc)	no article \nd)	both";
 	public static String a86 = "86.	Sugar is nice in - cup of tea. \n\na)	Some \nb)	the \nc)	a \nd)	an";
-	public static String a87 = "86.	Sugar is nice in - cup of tea. \n\na)	Some \nb)	the \nc)	a \nd)	an";
+	public static String a87 = "87.	He is - European. \n\na)	a \nb)	an \nc)	the \nd)	no article";
 	public static String a88 = "88.	Their car goes 150 miles - hour. Choose the appropriate article. \n\na)	the \nb)	an \nc)	a \nd)	no article";
 	public static String a89 = "89.	I want to buy - piano but I can't play - piano. \n\na)	the, the \nb)	a, the \nc)	\u0430, \u0430 \nd)	a, an";
 	public static String a90 = "90.	\"No horizon' was directed by - Steve Calan, only two years before his death. \n\na)	late \nb)	the late \nc)	a late \nd)	of late";	

@@ -85,6 +85,8 @@ public class QuizPlayActivity extends AppCompatActivity {
         optionC = findViewById(R.id.optionC);
         optionD = findViewById(R.id.optionD);
         submitButton = findViewById(R.id.submitButton);
+        // Nothing to grade until a question loads; showQuestion enables it.
+        submitButton.setEnabled(false);
 
         BannerAds.load(this, new ScreenCallbacks(6,this));
 
@@ -120,9 +122,9 @@ public class QuizPlayActivity extends AppCompatActivity {
 
                 // Apply color and style to correct option
                 RadioButton correctOption;
-                // correctAnswer must not be empty here. Its first letter, lower-cased, picks the
-                // option to highlight: "B) went" selects optionB. Any other first character
-                // highlights nothing.
+                // Submit is enabled only once a question has loaded, so correctAnswer is set here.
+                // Its first letter, lower-cased, picks the option to highlight: "B) went" selects
+                // optionB. Any other first character highlights nothing.
                 switch (correctAnswer.toLowerCase().charAt(0)) {
                     case 'a':
                         correctOption = optionA;

@@ -1,6 +1,7 @@
 package com.velvemex.spokenenglish;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -149,5 +150,15 @@ public class NewerScreensTest {
         assertEquals(0, quiz.score);
         assertEquals(Color.WHITE, quiz.optionA.getCurrentTextColor());
         assertEquals(Color.BLACK, quiz.optionB.getCurrentTextColor());
+    }
+
+    @Test
+    public void aQuizThatFailedToLoadCannotBeSubmitted() {
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), QuizPlayActivity.class)
+                .putExtra("url", "https://lessons.example/spokenenglishin30days/none.php");
+        QuizPlayActivity quiz = Robolectric.buildActivity(QuizPlayActivity.class, intent).setup().get();
+        Screens.idleUntil(() -> ShadowToast.getTextOfLatestToast() != null);
+        assertEquals("Please connect to the internet", ShadowToast.getTextOfLatestToast());
+        assertFalse(quiz.submitButton.isEnabled());
     }
 }

@@ -75,6 +75,20 @@ public class OfflineScreensTest {
     }
 
     @Test
+    public void theArticlesQuizNumbersEachQuestionByItsPlace() {
+        QuizArticles screen = Robolectric.buildActivity(QuizArticles.class).setup().get();
+        RecyclerView list = screen.findViewById(R.id.recycler_view);
+        RecyclerView.Adapter adapter = list.getAdapter();
+        assertEquals(100, adapter.getItemCount());
+        for (int i = 0; i < adapter.getItemCount(); i++) {
+            QuizitemAdapter.MyViewHolder row = (QuizitemAdapter.MyViewHolder) adapter.createViewHolder(list, 0);
+            adapter.bindViewHolder(row, i);
+            String question = row.model.getText().toString();
+            assertTrue(question, question.startsWith((i + 1) + "."));
+        }
+    }
+
+    @Test
     public void aboutUsAndContactUsShowTheirText() {
         Activity about = Robolectric.buildActivity(AboutUs.class).setup().get();
         Activity contact = Robolectric.buildActivity(ContactUs.class).setup().get();
