@@ -80,8 +80,8 @@ public class OfflineScreensTest {
         RecyclerView list = screen.findViewById(R.id.recycler_view);
         RecyclerView.Adapter adapter = list.getAdapter();
         assertEquals(100, adapter.getItemCount());
+        QuizitemAdapter.MyViewHolder row = (QuizitemAdapter.MyViewHolder) adapter.createViewHolder(list, 0);
         for (int i = 0; i < adapter.getItemCount(); i++) {
-            QuizitemAdapter.MyViewHolder row = (QuizitemAdapter.MyViewHolder) adapter.createViewHolder(list, 0);
             adapter.bindViewHolder(row, i);
             String question = row.model.getText().toString();
             assertTrue(question, question.startsWith((i + 1) + "."));
