@@ -29,13 +29,13 @@ public class MainTopics extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_main_topics);
-        Toolbar toolbar = (Toolbar) findViewById(R.id.toolbar);
+        Toolbar toolbar = findViewById(R.id.toolbar);
         toolbar.setTitle(getIntent().getStringExtra("selectedToolbar"));
         setSupportActionBar(toolbar);
         getSupportActionBar().setDisplayHomeAsUpEnabled(true);
         String movieName = getIntent().getStringExtra("clickedMovieName");
-        tv=(TextView)findViewById(R.id.deshitext);
-        rl=(RelativeLayout) findViewById(R.id.content_main_topics);
+        tv=findViewById(R.id.deshitext);
+        rl=findViewById(R.id.content_main_topics);
 
         tv.setText(movieName);
         // The listener is empty, so the ad load below starts at once without waiting for
@@ -45,7 +45,7 @@ public class MainTopics extends AppCompatActivity {
             public void onInitializationComplete(InitializationStatus initializationStatus) {
             }
         });
-        mAdView = (AdView) findViewById(R.id.adView);
+        mAdView = findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder()
                 .build();
         mAdView.loadAd(adRequest);

@@ -37,7 +37,7 @@ public class NewFirst extends AppCompatActivity {
         // This layout must provide the toolbar, recycler_view and adView ids. If one is missing,
         // findViewById returns null and the call that follows throws.
         setContentView(R.layout.activity_new_second);
-        setSupportActionBar((Toolbar) findViewById(R.id.toolbar));
+        setSupportActionBar(findViewById(R.id.toolbar));
         getSupportActionBar().setDisplayHomeAsUpEnabled(true);
         // The list must exist before the adapter is built, because the adapter receives it in its
         // constructor. prepareAlbums later appends to this same field.
@@ -55,7 +55,7 @@ public class NewFirst extends AppCompatActivity {
                 startActivity(i);
             }
         });
-        recyclerView = (RecyclerView) findViewById(R.id.recycler_view);
+        recyclerView = findViewById(R.id.recycler_view);
 
 
 
@@ -77,7 +77,7 @@ public class NewFirst extends AppCompatActivity {
 
             }
         });
-        mAdView = (AdView) findViewById(R.id.adView);
+        mAdView = findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder()
                 .build();
         mAdView.loadAd(adRequest);

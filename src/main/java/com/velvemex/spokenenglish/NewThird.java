@@ -39,7 +39,7 @@ public class NewThird extends AppCompatActivity{
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_new_second);
 
-        setSupportActionBar((Toolbar) findViewById(R.id.toolbar));
+        setSupportActionBar(findViewById(R.id.toolbar));
         // Not null here because the toolbar was installed as the action bar on the line above. The
         // Up arrow is handled in onSupportNavigateUp.
         getSupportActionBar().setDisplayHomeAsUpEnabled(true);
@@ -61,7 +61,7 @@ public class NewThird extends AppCompatActivity{
             }
         });
 
-        recyclerView = (RecyclerView) findViewById(R.id.recycler_view);
+        recyclerView = findViewById(R.id.recycler_view);
         // Item changes never resize the RecyclerView itself, so layout work is skipped when data
         // changes.
         recyclerView.setHasFixedSize(true);
@@ -79,7 +79,7 @@ public class NewThird extends AppCompatActivity{
             }
         });
 
-        mAdView = (AdView) findViewById(R.id.adView);
+        mAdView = findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
 

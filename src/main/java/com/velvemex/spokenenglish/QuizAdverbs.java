@@ -29,18 +29,16 @@ public class QuizAdverbs extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_new_second);
-        Toolbar toolbar = (Toolbar) findViewById(R.id.toolbar);
+        Toolbar toolbar = findViewById(R.id.toolbar);
         setSupportActionBar(toolbar);
         getSupportActionBar().setDisplayHomeAsUpEnabled(true);
 
         // The list is rebuilt here, before the adapter is created, so the adapter receives this
         // instance and prepareAlbums fills the same one.
         movieList = new ArrayList<>();
-        // The cast only holds while movieList is created as an ArrayList; changing either
-        // declaration to another List type makes this throw at runtime.
-        mAdapter = new QuizitemAdapter(this, (ArrayList<Quizitem>) movieList);
+        mAdapter = new QuizitemAdapter(this, movieList);
 
-        recyclerView = (RecyclerView) findViewById(R.id.recycler_view);
+        recyclerView = findViewById(R.id.recycler_view);
         // The list's own size does not depend on how many quiz items it shows.
         recyclerView.setHasFixedSize(true);
 
@@ -60,7 +58,7 @@ public class QuizAdverbs extends AppCompatActivity {
             }
         });
 
-        mAdView =(AdView)findViewById(R.id.adView);
+        mAdView =findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
     }

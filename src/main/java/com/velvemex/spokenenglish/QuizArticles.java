@@ -30,17 +30,16 @@ public class QuizArticles extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_new_second);
-        Toolbar toolbar = (Toolbar) findViewById(R.id.toolbar);
+        Toolbar toolbar = findViewById(R.id.toolbar);
         setSupportActionBar(toolbar);
         getSupportActionBar().setDisplayHomeAsUpEnabled(true);
 
         // The adapter below holds this exact list object, so rows added to it later show up once
-        // the adapter is notified. The cast on the next line holds only while this field is
-        // assigned an ArrayList.
+        // the adapter is notified.
         movieList = new ArrayList<>();
-        mAdapter = new QuizitemAdapter(QuizArticles.this, (ArrayList<Quizitem>) movieList);
+        mAdapter = new QuizitemAdapter(QuizArticles.this, movieList);
 
-        recyclerView = (RecyclerView) findViewById(R.id.recycler_view);
+        recyclerView = findViewById(R.id.recycler_view);
         // Allowed because the list's own size does not change with its contents, which lets
         // RecyclerView skip some layout passes when data changes.
         recyclerView.setHasFixedSize(true);

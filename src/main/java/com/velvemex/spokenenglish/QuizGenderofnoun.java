@@ -40,10 +40,8 @@ public class QuizGenderofnoun extends AppCompatActivity {
         // before with the layout toolbar.
         bar.setDisplayHomeAsUpEnabled (true);
         movieList = new ArrayList<>();
-        // The cast only works because movieList was just set to an ArrayList. Assigning any other
-        // List type on the line above would throw ClassCastException here.
-        mAdapter = new QuizitemAdapter(this, (ArrayList<Quizitem>) movieList);
-        recyclerView = (RecyclerView) findViewById(R.id.recycler_view);
+        mAdapter = new QuizitemAdapter(this, movieList);
+        recyclerView = findViewById(R.id.recycler_view);
         // A fixed size tells the RecyclerView that changes to the item list do not change its own
         // size, so it can skip relaying itself out on updates.
         recyclerView.setHasFixedSize(true);

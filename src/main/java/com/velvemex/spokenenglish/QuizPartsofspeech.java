@@ -40,7 +40,7 @@ public class QuizPartsofspeech extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_new_second);
 
-        Toolbar toolbar = (Toolbar) findViewById(R.id.toolbar);
+        Toolbar toolbar = findViewById(R.id.toolbar);
         setSupportActionBar(toolbar);
         // Must follow setSupportActionBar, since getSupportActionBar returns the bar installed by
         // that call; before it, this line would throw on null.
@@ -49,7 +49,7 @@ public class QuizPartsofspeech extends AppCompatActivity {
         // The adapter is built over the still-empty list, and items are added afterwards, so
         // prepareAlbums must end with a change notification for the rows to show.
         mAdapter = new QuizitemAdapter(this, movieList);
-        recyclerView = (RecyclerView) findViewById(R.id.recycler_view);
+        recyclerView = findViewById(R.id.recycler_view);
         // Declares that item changes never resize the RecyclerView itself, which holds here
         // because the list is filled once and not changed later.
         recyclerView.setHasFixedSize(true);

@@ -34,7 +34,7 @@ public class QuizPreposition extends AppCompatActivity {
         // activity_new_second must contain the ids toolbar, recycler_view and adView. If one is
         // missing, findViewById returns null and the calls that follow throw.
         setContentView(R.layout.activity_new_second);
-        Toolbar toolbar = (Toolbar) findViewById(R.id.toolbar);
+        Toolbar toolbar = findViewById(R.id.toolbar);
         setSupportActionBar(toolbar);
         // getSupportActionBar() is non-null here only because setSupportActionBar ran just before.
         // Swapping these two lines would throw a NullPointerException.
@@ -46,7 +46,7 @@ public class QuizPreposition extends AppCompatActivity {
         movieList = new ArrayList<>();
         mAdapter = new QuizitemAdapter(this, movieList);
 
-        recyclerView = (RecyclerView) findViewById(R.id.recycler_view);
+        recyclerView = findViewById(R.id.recycler_view);
 
         // Tells RecyclerView that content changes never change its own size, so it can skip
         // re-measuring. This holds because the list is filled once during onCreate and never
@@ -67,7 +67,7 @@ public class QuizPreposition extends AppCompatActivity {
             public void onInitializationComplete(InitializationStatus initializationStatus) {}
         });
 
-        mAdView = (AdView) findViewById(R.id.adView);
+        mAdView = findViewById(R.id.adView);
 
         AdRequest adRequest = new AdRequest.Builder()
                 .build();

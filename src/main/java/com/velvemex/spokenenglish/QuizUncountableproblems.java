@@ -32,7 +32,7 @@ public class QuizUncountableproblems extends AppCompatActivity {
 	protected void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.activity_new_second);
-		Toolbar toolbar = (Toolbar) findViewById(R.id.toolbar);
+		Toolbar toolbar = findViewById(R.id.toolbar);
 		setSupportActionBar(toolbar);
 		// Works only because setSupportActionBar ran on the line before; without it
 		// getSupportActionBar() returns null.
@@ -43,7 +43,7 @@ public class QuizUncountableproblems extends AppCompatActivity {
 		// reassigned after this point.
 		mAdapter = new QuizitemAdapter(this, movieList);
 
-		recyclerView = (RecyclerView) findViewById(R.id.recycler_view);
+		recyclerView = findViewById(R.id.recycler_view);
 
 		// Valid because the list is filled once in onCreate and never changes size afterwards.
 		recyclerView.setHasFixedSize(true);
@@ -58,7 +58,7 @@ public class QuizUncountableproblems extends AppCompatActivity {
 			public void onInitializationComplete(InitializationStatus initializationStatus) {}
 		});
 
-		mAdView = (AdView) findViewById(R.id.adView);
+		mAdView = findViewById(R.id.adView);
 
 		AdRequest adRequest = new AdRequest.Builder()
 				.build();

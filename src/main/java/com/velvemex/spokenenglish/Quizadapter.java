@@ -24,7 +24,7 @@ public class Quizadapter extends RecyclerView.Adapter<Quizadapter.MyViewHolder> 
 
         public MyViewHolder(View view) {
             super(view);
-            title = (TextView) view.findViewById(R.id.quiztitle);
+            title = view.findViewById(R.id.quiztitle);
 
         }
 

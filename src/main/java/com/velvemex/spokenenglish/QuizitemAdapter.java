@@ -29,9 +29,9 @@ public class QuizitemAdapter extends RecyclerView.Adapter<QuizitemAdapter.MyView
 
         public MyViewHolder(View view) {
             super(view);
-            model = (TextView) view.findViewById(R.id.person_name);
-            version = (TextView) view.findViewById(R.id.facility);
-            call = (Button)view.findViewById(R.id.btn_call);
+            model = view.findViewById(R.id.person_name);
+            version = view.findViewById(R.id.facility);
+            call = view.findViewById(R.id.btn_call);
 
 
         }

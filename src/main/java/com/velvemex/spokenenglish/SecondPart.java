@@ -49,13 +49,13 @@ public class SecondPart extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_first_part);
 
-        Toolbar toolbar = (Toolbar) findViewById(R.id.toolbar);
+        Toolbar toolbar = findViewById(R.id.toolbar);
         setSupportActionBar(toolbar);
 
         // getSupportActionBar is non-null only because a toolbar was set on the line above.
         getSupportActionBar().setDisplayHomeAsUpEnabled(true);
 
-        pg = (ProgressBar)findViewById(R.id.progressBar);
+        pg = findViewById(R.id.progressBar);
 
         // This only queues the request. The adapter built on the next line must exist before
         // onResponse runs, which holds as long as responses are delivered on this thread after
@@ -78,7 +78,7 @@ public class SecondPart extends AppCompatActivity {
             }
         });
 
-        recyclerView = (RecyclerView) findViewById(R.id.recycler_view);
+        recyclerView = findViewById(R.id.recycler_view);
         // With a fixed size, item changes never resize the RecyclerView itself.
         recyclerView.setHasFixedSize(true);
         RecyclerView.LayoutManager mLayoutManager = new LinearLayoutManager(this);

@@ -49,13 +49,13 @@ public class ThirdPart extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_first_part);
 
-        Toolbar toolbar = (Toolbar) findViewById(R.id.toolbar);
+        Toolbar toolbar = findViewById(R.id.toolbar);
         setSupportActionBar(toolbar);
 
         // This is non-null only because setSupportActionBar ran just above.
         getSupportActionBar().setDisplayHomeAsUpEnabled(true);
 
-        pg = (ProgressBar)findViewById(R.id.progressBar);
+        pg = findViewById(R.id.progressBar);
 
 
         // The request is only queued here, so the adapter below must be created before onResponse
@@ -78,7 +78,7 @@ public class ThirdPart extends AppCompatActivity {
             }
         });
 
-        recyclerView = (RecyclerView) findViewById(R.id.recycler_view);
+        recyclerView = findViewById(R.id.recycler_view);
         recyclerView.setHasFixedSize(true);
         RecyclerView.LayoutManager mLayoutManager = new LinearLayoutManager(this);
         recyclerView.setLayoutManager(mLayoutManager);
