@@ -20,7 +20,7 @@ public class AppRater
 	
 	public static void app_launched(Context context) 
 	{
-		SharedPreferences prefs = context.getSharedPreferences("rate_app", 0); 
+		SharedPreferences prefs = context.getSharedPreferences("rate_app", Context.MODE_PRIVATE); 
 		if (prefs.getBoolean("dontshowagain", false)) { return ; }
 		
 		SharedPreferences.Editor ed = prefs.edit(); 

@@ -62,7 +62,7 @@ public class Demo extends AppCompatActivity {
         // Starts empty and is not passed to the adapter here.
         items = new ArrayList<>();
 
-        // ✅ Load banner ad
+        // Load banner ad
         BannerAds.load(this, new DemoListener(this));
 
         // Network request

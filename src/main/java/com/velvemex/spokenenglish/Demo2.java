@@ -60,7 +60,7 @@ public class Demo2 extends AppCompatActivity {
         // Starts empty and is not handed to the adapter in this method.
         items = new ArrayList<>();
 
-        // ✅ Load banner ad
+        // Load banner ad
         BannerAds.load(this, new Demo2Listener(this));
 
         // Network request

@@ -61,7 +61,7 @@ public class Demo3 extends AppCompatActivity {
         // Created empty and not given to the adapter in this method.
         items = new ArrayList<>();
 
-        // ✅ Load banner ad
+        // Load banner ad
         BannerAds.load(this, new Demo3Listener(this));
 
 

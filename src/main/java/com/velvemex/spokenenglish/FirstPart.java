@@ -79,7 +79,7 @@ public class FirstPart extends AppCompatActivity {
         StringRequest stringRequest = new StringRequest(
                     Request.Method.GET,
                     Endpoints.first_velvemex,
-                    new com.android.volley.Response.Listener<String>() {
+                    new Response.Listener<String>() {
                         @Override
                         public void onResponse(String response) {
                             Log.e("get all data", "response: " + response);
@@ -110,7 +110,7 @@ public class FirstPart extends AppCompatActivity {
                                 Toast.makeText(getApplicationContext(), "Server is busy! Try again later!", Toast.LENGTH_SHORT).show();
                             }
                         }
-                    }, new com.android.volley.Response.ErrorListener() {
+                    }, new Response.ErrorListener() {
                 @Override
                 public void onErrorResponse(VolleyError error) {
                     // When no HTTP response arrived, networkResponse can be null, and the log line

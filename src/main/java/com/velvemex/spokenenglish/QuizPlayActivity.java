@@ -94,9 +94,9 @@ public class QuizPlayActivity extends AppCompatActivity {
         // question is graded, the next tap calls finish().
         submitButton.setOnClickListener(v -> {
             if (!answered) {
-                // -1 is RadioGroup's "nothing checked" value. Returning here leaves answered
+                // NO_ID is RadioGroup's "nothing checked" value. Returning here leaves answered
                 // false, so the user can pick an option and tap again.
-                if (optionGroup.getCheckedRadioButtonId() == -1) {
+                if (optionGroup.getCheckedRadioButtonId() == View.NO_ID) {
                     Toast.makeText(this, "Please select an answer", Toast.LENGTH_SHORT).show();
                     return;
                 }
@@ -146,7 +146,7 @@ public class QuizPlayActivity extends AppCompatActivity {
                     // clearSelection sets this back to black and normal weight when the next
                     // question is shown.
                     correctOption.setTextColor(Color.WHITE);
-                    correctOption.setTypeface(null, android.graphics.Typeface.BOLD);
+                    correctOption.setTypeface(null, Typeface.BOLD);
                 }
 
             } else {
@@ -251,7 +251,7 @@ public class QuizPlayActivity extends AppCompatActivity {
 
             submitButton.setText("SUBMIT");
             submitButton.setEnabled(true);
-            submitted = false; // ✅ Reset submission flag
+            submitted = false; // Reset submission flag
         } catch (JSONException | IndexOutOfBoundsException e) {
             Toast.makeText(this, "Error loading question.", Toast.LENGTH_SHORT).show();
             e.printStackTrace();

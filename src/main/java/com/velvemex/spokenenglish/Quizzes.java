@@ -38,7 +38,7 @@ public class Quizzes extends AppCompatActivity {
     public ArrayList<Topic> topics;
     public FrameLayout adContainer;
     public AdView adView;
-    // ✅ Topic names
+    // Topic names
     public static final String[] TOPIC_NAMES = {"Adverbs and Inversions",
             "Agreement and Disagreement",
             "Determiners and Articles",
@@ -58,7 +58,7 @@ public class Quizzes extends AppCompatActivity {
             "Verb Forms 2",
             "Voice"};
 
-    // ✅ URLs for each topic
+    // URLs for each topic
     public static final String[] TOPIC_URLS = {
             "https://lessons.example/spokenenglishin30days/adverbs.php",
             "https://lessons.example/spokenenglishin30days/agreement.php",
@@ -87,13 +87,13 @@ public class Quizzes extends AppCompatActivity {
 
         setContentView(R.layout.activity_quizzes);
 
-        // 🔹 Banner Ad
+        // Banner Ad
         adContainer = findViewById(R.id.ad_container);
 
         View rootView = findViewById(R.id.main);
         ViewCompat.setOnApplyWindowInsetsListener(rootView, new InsetsHandler(5,this));
 
-        // 🔹 RecyclerView Setup
+        // RecyclerView Setup
         recyclerView = findViewById(R.id.recyclerView);
         topics = new ArrayList<>();
         adapter = new ItemsAdapter(1);
@@ -104,16 +104,15 @@ public class Quizzes extends AppCompatActivity {
         // Two columns, so topics are laid out in pairs per row.
         recyclerView.setLayoutManager(new GridLayoutManager(this, 2));
 
-        RecyclerView thisRecyclerView = recyclerView;
         // Converts 10dp to pixels for this screen's density. At density 2.0 the spacing is 20px.
         int itemMargin = Math.round(TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, 10, getResources().getDisplayMetrics()));
         SpacingDecoration decoration = new SpacingDecoration();
         decoration.spacing = itemMargin;
-        thisRecyclerView.addItemDecoration(decoration);
-        thisRecyclerView.setItemAnimator(new DefaultItemAnimator());
-        thisRecyclerView.setAdapter(adapter);
+        recyclerView.addItemDecoration(decoration);
+        recyclerView.setItemAnimator(new DefaultItemAnimator());
+        recyclerView.setAdapter(adapter);
 
-        // 🔹 Item click handling
+        // Item click handling
         ScreenListeners clickListener = new ScreenListeners(4, this);
         // clickListener is given both to the touch listener and to the gesture listener, so clicks
         // found by either go to the same handler.
@@ -136,7 +135,7 @@ public class Quizzes extends AppCompatActivity {
         adapter.notifyDataSetChanged();
 
 
-        // ✅ Load banner ad
+        // Load banner ad
         BannerAds.load(this, new ScreenCallbacks(7,this));
 
     }

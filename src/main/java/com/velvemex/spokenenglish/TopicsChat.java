@@ -52,7 +52,7 @@ public class TopicsChat extends AppCompatActivity {
         recyclerView = findViewById(R.id.recyclerChat);
         recyclerView.setLayoutManager(new LinearLayoutManager(this, LinearLayoutManager.VERTICAL, false));
 
-        // 🔹 Ad Banner
+        // Ad Banner
         BannerAds.load(this, new ScreenListeners(5,this));
 
         TextView toolbarTitleTextView = findViewById(R.id.toolbarTitle);
