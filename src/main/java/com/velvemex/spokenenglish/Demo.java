@@ -56,8 +56,8 @@ public class Demo extends AppCompatActivity {
         recyclerView = findViewById(R.id.recyclerView);
         recyclerView.setLayoutManager(new LinearLayoutManager(this, LinearLayoutManager.VERTICAL, false));
 
-        DemoAdapter chatAdapter = new DemoAdapter();
-        recyclerView.setAdapter(chatAdapter);
+        DemoAdapter adapter = new DemoAdapter();
+        recyclerView.setAdapter(adapter);
 
         // Starts empty and is not passed to the adapter here.
         items = new ArrayList<>();

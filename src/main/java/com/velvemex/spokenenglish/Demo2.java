@@ -54,8 +54,8 @@ public class Demo2 extends AppCompatActivity {
         recyclerView = findViewById(R.id.recyclerView);
         recyclerView.setLayoutManager(new LinearLayoutManager(this, LinearLayoutManager.VERTICAL, false));
 
-        DemoAdapter chatAdapter = new DemoAdapter();
-        recyclerView.setAdapter(chatAdapter);
+        DemoAdapter adapter = new DemoAdapter();
+        recyclerView.setAdapter(adapter);
 
         // Starts empty and is not handed to the adapter in this method.
         items = new ArrayList<>();

@@ -55,8 +55,8 @@ public class Demo3 extends AppCompatActivity {
         recyclerView = findViewById(R.id.recyclerView);
         recyclerView.setLayoutManager(new LinearLayoutManager(this, LinearLayoutManager.VERTICAL, false));
 
-        DemoAdapter chatAdapter = new DemoAdapter();
-        recyclerView.setAdapter(chatAdapter);
+        DemoAdapter adapter = new DemoAdapter();
+        recyclerView.setAdapter(adapter);
 
         // Created empty and not given to the adapter in this method.
         items = new ArrayList<>();

@@ -26,7 +26,7 @@ public class NewFirst extends AppCompatActivity {
     private List<Mobile> movieList;
     private UpdateAdapter mAdapter;
     private RecyclerView recyclerView;
-    private String TAG = NewSecond.class.getSimpleName();
+    private String TAG = NewFirst.class.getSimpleName();
     private String clickedMovieName;
     private String toolbarr;
     private Toolbar toolbar;

@@ -23,7 +23,7 @@ import java.util.List;
  */
 public class NewThird extends AppCompatActivity{
 
-    private String TAG = com.velvemex.spokenenglish.NewSecond.class.getSimpleName();
+    private String TAG = NewThird.class.getSimpleName();
     private Toolbar toolbar;
     private String toolbarr;
 

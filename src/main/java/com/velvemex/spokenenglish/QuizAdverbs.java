@@ -20,7 +20,7 @@ public class QuizAdverbs extends AppCompatActivity {
     private QuizitemAdapter mAdapter;
     private List<Quizitem> movieList = new ArrayList<>();
     private RecyclerView recyclerView;
-    private String TAG = QuizDegreeofcomparison.class.getSimpleName();
+    private String TAG = QuizAdverbs.class.getSimpleName();
 
     private AdView mAdView;
 

@@ -21,7 +21,7 @@ import java.util.List;
  */
 public class QuizArticles extends AppCompatActivity {
     private AdView mAdView;
-    private String TAG = QuizDegreeofcomparison.class.getSimpleName();
+    private String TAG = QuizArticles.class.getSimpleName();
     private RecyclerView recyclerView;
     private QuizitemAdapter mAdapter;
     private List<Quizitem> movieList = new ArrayList<Quizitem>();

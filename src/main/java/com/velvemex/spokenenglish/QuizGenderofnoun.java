@@ -25,7 +25,7 @@ public class QuizGenderofnoun extends AppCompatActivity {
     private List<Quizitem> movieList = new ArrayList<>();
     private RecyclerView recyclerView;
     private QuizitemAdapter mAdapter;
-    private String TAG = QuizDegreeofcomparison.class.getSimpleName();
+    private String TAG = QuizGenderofnoun.class.getSimpleName();
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {

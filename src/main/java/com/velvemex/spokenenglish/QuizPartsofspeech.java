@@ -32,7 +32,7 @@ public class QuizPartsofspeech extends AppCompatActivity {
     private RecyclerView recyclerView;
     private QuizitemAdapter mAdapter;
 
-    private String TAG = QuizDegreeofcomparison.class.getSimpleName();
+    private String TAG = QuizPartsofspeech.class.getSimpleName();
 
 
     @Override

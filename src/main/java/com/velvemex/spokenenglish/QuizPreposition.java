@@ -25,7 +25,7 @@ public class QuizPreposition extends AppCompatActivity {
     private QuizitemAdapter mAdapter;
     private List<Quizitem> movieList = new ArrayList<>();
     private RecyclerView recyclerView;
-    private String TAG = QuizDegreeofcomparison.class.getSimpleName();
+    private String TAG = QuizPreposition.class.getSimpleName();
     private AdView mAdView;
 
     @Override

@@ -25,7 +25,7 @@ public class QuizUncountableproblems extends AppCompatActivity {
 	private QuizitemAdapter mAdapter;
 	private List<Quizitem> movieList = new ArrayList<>();
 	private RecyclerView recyclerView;
-	private String TAG = QuizDegreeofcomparison.class.getSimpleName();
+	private String TAG = QuizUncountableproblems.class.getSimpleName();
 	private AdView mAdView;
 
 	@Override
